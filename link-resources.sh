@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven (exec-maven-plugin) in generate-sources; $1 is the android-all jar.
-# Puts each AAR's classes into target/classes (test AARs: target/test-classes) and links the app's and the AARs' resources with
-# Debian's aapt into target/resources.ap_, writing the R classes that AARs do not ship.
+# Puts each AAR's classes into target/classes (test AARs: target/test-classes) and links the app's
+# and the AARs' resources with Debian's aapt into target/resources.ap_, writing the R classes that
+# AARs do not ship.
 set -euo pipefail
 t=target
 rm -rf "$t/aar-x" "$t/generated-sources/r"
