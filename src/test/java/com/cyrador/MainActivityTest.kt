@@ -25,9 +25,8 @@ class MainActivityTest {
   fun launcherStartsObdRoot() {
     val app = RuntimeEnvironment.getApplication()
     val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-    @Suppress("UNCHECKED_CAST")
-    val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
-    val activity = Robolectric.buildActivity(activityClass, launch).setup().get() as MainActivity
+    assertEquals(MainActivity::class.java.name, launch.component!!.className)
+    val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
     val root = rootOf(activity)
     println(
         "${app.javaClass.simpleName} started ${activity.javaClass.simpleName}: " +
